@@ -1,0 +1,5 @@
+package am2.entities.ai;
+
+public enum TargetTypes{
+	DAMAGE
+}

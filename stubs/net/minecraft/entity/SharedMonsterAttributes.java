@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+
+public class SharedMonsterAttributes{
+	public static final String field_111267_a = "generic.maxHealth";
+}
